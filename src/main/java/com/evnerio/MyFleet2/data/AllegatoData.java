@@ -1,0 +1,5 @@
+package com.evnerio.MyFleet2.data;
+
+/** The attachment data that KeyInterface shares; no screen in this code reads a member of it. */
+public class AllegatoData {
+}
