@@ -47,7 +47,8 @@ public class MulteRinotificateActivityTest extends ScreenTest {
         View second = fines.getChildAt(1);
         assertEquals("20-06-2024 08:15", text(second, R.id.txtDataOraMulta));
         assertEquals("87.0", text(second, R.id.txtImportoMulta));
-        // ENTE comes empty from the service: the fine keeps its default, no text.
+        // ARTICOLOINFRAZIONE is left out and ENTE comes empty: both keep their default, no text.
+        assertEquals("", text(second, R.id.txtArtInfrazione));
         assertEquals("", text(second, R.id.txtEnte));
     }
 
