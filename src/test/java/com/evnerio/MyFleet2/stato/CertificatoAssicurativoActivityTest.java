@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evnerio.MyFleet2.R;
 import com.evnerio.MyFleet2.ScreenTest;
 
-
 import org.junit.Test;
 
 public class CertificatoAssicurativoActivityTest extends ScreenTest {
