@@ -55,7 +55,7 @@ import standin.WebServiceStandIn;
 public abstract class ScreenTest {
     protected static WebServiceStandIn service;
     /** One external storage for the whole run: FileProvider keeps the root that it first saw. */
-    private static final File storage = new File(System.getProperty("java.io.tmpdir"), "myfleet2-storage-" + ProcessHandle.current().pid());
+    private static final File storage = new File(System.getProperty("java.io.tmpdir"), "external-storage-" + ProcessHandle.current().pid());
     private static final ExecutorService background = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "AsyncTask");
         thread.setDaemon(true);
@@ -100,7 +100,7 @@ public abstract class ScreenTest {
 
     /** A file that LongTask wrote, as text. */
     protected static String downloaded(String name) throws IOException {
-        return new String(Files.readAllBytes(new File(storage, "MyFleet2/" + name).toPath()), StandardCharsets.UTF_8);
+        return new String(Files.readAllBytes(new File(storage, "Documents/" + name).toPath()), StandardCharsets.UTF_8);
     }
 
     @After

@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 
 /**
  * Off the main thread, decodes a downloaded document and writes it as title.extension in the
- * MyFleet2 folder of external storage (the FileProvider's paths cover it). Then closes the
+ * Documents folder of external storage (the FileProvider's paths cover it). Then closes the
  * progress dialog that the screen left open and hands the file to the screen's openPDF, or shows
  * an alert when it could not be written.
  */
@@ -33,7 +33,7 @@ public class LongTask extends AsyncTask<Void, Void, File> {
 
     @Override
     protected File doInBackground(Void... params) {
-        File folder = new File(Environment.getExternalStorageDirectory(), "MyFleet2");
+        File folder = new File(Environment.getExternalStorageDirectory(), "Documents");
         File file = new File(folder, title + "." + extension);
         folder.mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -10,7 +10,7 @@ import com.evnerio.MyFleet2.myinterface.KeyInterface;
  * value a key. A value that was never stored reads as "".
  */
 public class PreferenceData {
-    public static final String PREFERENCES = "MyFleet2";
+    public static final String PREFERENCES = "Session";
 
     private static String get(Context context, String key) {
         return preferences(context).getString(key, "");
