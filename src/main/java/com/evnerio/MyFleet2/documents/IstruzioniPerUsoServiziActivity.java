@@ -158,6 +158,9 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
                 txtdocumentoName = (TextView) mView.findViewById(R.id.txtdocumentoName);
                 LinearLayout lineardocumentoName = (LinearLayout) mView.findViewById(R.id.lineardocumentoName);
                 Spinner spinnerTipoDocumento = (Spinner) mView.findViewById(R.id.spinnerTipoDocumento);
+                // Each dialog starts with no file picked, so an earlier pick is not uploaded again.
+                fileName = null;
+                fileBase64 = null;
 
                 mBuilder.setCancelable(false);
                 mBuilder.setView(mView);
@@ -192,8 +195,8 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
                 txtPositive.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Only fileName is checked here. It is set once a file has been picked in
-                        // onActivityResult.
+                        // Only fileName is checked here. It is set once a file that can be read has
+                        // been picked in onActivityResult.
                         if (Utility.isNotEmpty(fileName)) {
                             callInsertDocumentazioneDocumentoService();
                         } else {
@@ -615,7 +618,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
                     // The whole file is read into memory and Base64-encoded. 3 bytes become 4
                     // characters, and Base64.DEFAULT also inserts line breaks.
                     fileBase64 = convertToString(uri);
-                    fileName = getFileName(uri);
+                    fileName = fileBase64 == null ? null : getFileName(uri);
                     if (txtdocumentoName != null)
                         txtdocumentoName.setText(fileName);
                 }
@@ -624,12 +627,11 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
     }
 
     /**
-     * Returns "" when the Uri cannot be opened or read.
+     * Returns null when the Uri cannot be opened or read.
      */
     public String convertToString(Uri mUri) {
-        String encodedData = "";
-        try {
-            final InputStream stream = getContentResolver().openInputStream(mUri);
+        String encodedData = null;
+        try (InputStream stream = getContentResolver().openInputStream(mUri)) {
             final byte[] bytes = getBytes(stream);
             encodedData = Base64.encodeToString(bytes, Base64.DEFAULT);
         } catch (Exception e) {

@@ -282,6 +282,9 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
     public void openDocsDialog(String idMulte) {
 
         this.idMulte = idMulte;
+        // Each dialog starts with no file picked, so an earlier pick is not sent for this fine.
+        fileName = null;
+        fileBase64 = null;
         AlertDialog.Builder builder = new AlertDialog.Builder(MulteRinotificateActivity.this, R.style.dialogTheme);
         LayoutInflater inflaterSurvey = LayoutInflater.from(this);
         final View dialogViewSurvey = inflaterSurvey.inflate(R.layout.layout_documento_upload_dialog, null);
@@ -502,7 +505,7 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
             if (requestCode == GET_FILE) {
                 final Uri uri = data.getData();
                 fileBase64 = convertToString(uri);
-                fileName = getFileName(uri);
+                fileName = fileBase64 == null ? null : getFileName(uri);
                 if (txtdocumentoName != null)
                     txtdocumentoName.setText(fileName);
             }
@@ -512,12 +515,12 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
     /**
      * Reads the whole file into memory and encodes it. Base64 grows data by about 4/3, so a 3 MB
      * file becomes roughly a 4 MB string, with line breaks from Base64.DEFAULT. On failure it
-     * returns "" while the name is still set.
+     * returns null, and onActivityResult then leaves no file picked.
      */
     public String convertToString(Uri uri) {
-        String str = "";
-        try {
-            byte[] filebytes = getBytes(this.getContentResolver().openInputStream(uri));
+        String str = null;
+        try (InputStream stream = this.getContentResolver().openInputStream(uri)) {
+            byte[] filebytes = getBytes(stream);
             str = Base64.encodeToString(filebytes, Base64.DEFAULT);
         } catch (Exception ex) {
             ex.printStackTrace();

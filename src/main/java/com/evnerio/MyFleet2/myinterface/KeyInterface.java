@@ -207,7 +207,7 @@ public interface KeyInterface {
     public static final String SOCIETA_PETROLIFERA="SOCIETAPETROLIFERA";
     public static final String LUOGO_RIFORNIMENTO="LUOGORIFORNIMENTO";
     public static final String IMPORTORIFORNIMENTO="importoRifornimento";
-    public static final String LITRIRIFORNIMENTO="litriRifornimento ";
+    public static final String LITRIRIFORNIMENTO="litriRifornimento";
     public static final String CAMBIO_STAGIONALE="CAMBIO_STAGIONALE";
     public static final String TAGLIANDO="tagliando";
     public static final String ID_SURVEY_QUESTION="IDSURVEYQUESTION";

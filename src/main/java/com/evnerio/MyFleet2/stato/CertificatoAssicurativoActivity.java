@@ -279,8 +279,10 @@ public class CertificatoAssicurativoActivity extends Activity implements AsyncTa
 
                     SoapObject s = (SoapObject) newDataSoap.getProperty(0);
 
-                    // documentContent and documentTitle are fields. If a row lacks either
-                    // property, the value from the previous download is kept.
+                    // documentContent and documentTitle are fields. They are cleared first, so a row
+                    // that lacks either property does not reuse the previous download's value.
+                    documentContent = null;
+                    documentTitle = null;
                     if (s.hasProperty("DOCUMENTO")) {
                         documentContent = s.getProperty("DOCUMENTO").toString();
                     }

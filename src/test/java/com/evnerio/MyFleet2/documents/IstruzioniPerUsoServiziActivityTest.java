@@ -112,6 +112,12 @@ public class IstruzioniPerUsoServiziActivityTest extends ScreenTest {
         ListView list = activity.findViewById(R.id.listDocuments);
         assertEquals(4, list.getAdapter().getCount());
         assertEquals("Contratto di noleggio", row(list, 3));
+
+        // A new dialog has no file picked: the last upload is not sent again.
+        click(activity.findViewById(R.id.btnCarica_documenti));
+        click(dialog().findViewById(R.id.txtPositiveAlertSurvey));
+        assertEquals(string(R.string.seleziona_un_file), toast());
+        assertEquals(4, service.rows("Documento").size());
     }
 
     @Test

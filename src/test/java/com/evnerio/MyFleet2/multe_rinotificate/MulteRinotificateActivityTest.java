@@ -78,6 +78,12 @@ public class MulteRinotificateActivityTest extends ScreenTest {
         assertEquals("verbale.pdf", stored.get("FILENAME"));
         assertEquals("pdf", stored.get("EXTENSION"));
         assertEquals("ricorso firmato", new String(Base64.decode(stored.get("DOCUMENTO"), Base64.DEFAULT), StandardCharsets.UTF_8));
+
+        // The dialog of another fine has no file picked: the last upload is not sent for it.
+        click(((LinearLayout) activity.findViewById(R.id.layoutParent)).getChildAt(1).findViewById(R.id.imgDoc));
+        click(dialog().findViewById(R.id.txtPositiveAlertSurvey));
+        assertEquals(string(R.string.seleziona_un_file), toast());
+        assertEquals(1, service.rows("MultaDocumento").size());
     }
 
     @Test
