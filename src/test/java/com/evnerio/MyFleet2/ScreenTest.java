@@ -25,9 +25,14 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,12 +52,13 @@ import org.robolectric.shadows.ShadowToast;
 import standin.WebServiceStandIn;
 
 /**
- * Runs a screen against the stand-in web service, started on a free port and reached through the
- * JVM's proxy settings as the README says, with the session of contract 1 stored as the login
+ * Runs a screen against the stand-in web service, started on a free port, trusted, and reached
+ * through the JVM's HTTPS proxy settings as the README says, with the session of contract 1 stored as the login
  * screen would. AsyncTasks run on a background thread that is counted, so a test can wait for
- * every call to finish.
+ * every call to finish. TLS is the JDK's: Robolectric's Conscrypt provider breaks the JDK's handshake.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class ScreenTest {
     protected static WebServiceStandIn service;
     /** One external storage for the whole run: FileProvider keeps the root that it first saw. */
@@ -66,10 +73,15 @@ public abstract class ScreenTest {
     @BeforeClass
     public static void startService() throws Exception {
         service = WebServiceStandIn.start(0, new File("stubs/standin/service-data.xml"));
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(KeyStore.getInstance(service.getKeyStore(), WebServiceStandIn.PASSWORD.toCharArray()));
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
     }
 
     @AfterClass
-    public static void stopService() {
+    public static void stopService() throws IOException {
         service.stop();
     }
 
@@ -109,8 +121,8 @@ public abstract class ScreenTest {
     }
 
     protected static void pointAt(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
     }
 
     protected static void session(String idContratto, String codiceContratto, String targa, String idCliente,

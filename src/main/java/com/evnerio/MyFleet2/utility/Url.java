@@ -162,7 +162,7 @@ public class Url {
 
 
 	public String getMainURL(Context context){
-		return "http://ws.example:799/Services/MyFleet2.asmx";
+		return "https://ws.example:799/Services/MyFleet2.asmx";
 
 	}
 
