@@ -53,9 +53,10 @@ import standin.WebServiceStandIn;
 
 /**
  * Runs a screen against the stand-in web service, started on a free port, trusted, and reached
- * through the JVM's HTTPS proxy settings as the README says, with the session of contract 1 stored as the login
- * screen would. AsyncTasks run on a background thread that is counted, so a test can wait for
- * every call to finish. TLS is the JDK's: Robolectric's Conscrypt provider breaks the JDK's handshake.
+ * through the JVM's HTTPS proxy settings as the README says, with the session of contract 1
+ * stored as the login screen would. AsyncTasks run on a background thread that is counted, so a
+ * test can wait for every call to finish. TLS is the JDK's: Robolectric's Conscrypt provider
+ * breaks the JDK's handshake.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
