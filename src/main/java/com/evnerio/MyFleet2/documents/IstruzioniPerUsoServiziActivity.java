@@ -80,8 +80,8 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
     private String menuName;
     private DocumentsAdapter mDocumentsAdapter = null;
     /**
-     * These selectors must stay equal to the literals 0 and 2 tested in callSoapMethod and to the
-     * response types checked in onTaskComplete.
+     * Response types: callSoapMethod builds the result shape that matches, and onTaskComplete
+     * checks it.
      */
     public final int mGetResponseSoapObject = 0;
     public final int mGetResponseSoapPrimitive = 2;
@@ -240,7 +240,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
             if (result.getRequestCode() == requestCodeforGetDocumentazione | result.getRequestCode() == pdfRequestCode | result.getRequestCode() == requestCodeForTipoDocumento) {
                 if (result.isSuccess()) {
 
-                    if (result.getResponseType() == 0) {
+                    if (result.getResponseType() == mGetResponseSoapObject) {
                         getResponse(result);
                     }
                 } else {
@@ -370,7 +370,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
 
         intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             path = FileProvider.getUriForFile(this,
                     "com.evnerio.MyFleet2.fileprovider", mFile);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -461,9 +461,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
             }
 
 
-            // The literal 0 and 2 must stay in step with mGetResponseSoapObject and
-            // mGetResponseSoapPrimitive.
-            if (soapObjectType == 0) {
+            if (soapObjectType == mGetResponseSoapObject) {
                 SoapObject result = null;
 
                 if (mSoapClient != null)
@@ -471,8 +469,8 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
 
                 response.setSuccess(true);
                 response.setResult_Soap(result);
-                response.setResponseType(0);
-            } else if (soapObjectType == 2) {
+                response.setResponseType(mGetResponseSoapObject);
+            } else if (soapObjectType == mGetResponseSoapPrimitive) {
                 SoapPrimitive result = null;
 
                 if (mSoapClient != null)
@@ -480,7 +478,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
 
                 response.setSuccess(true);
                 response.setResult_Primitive(result);
-                response.setResponseType(2);
+                response.setResponseType(mGetResponseSoapPrimitive);
             }
 
         } catch (SocketTimeoutException e) {

@@ -473,7 +473,7 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
     private void checkPermissionForGallery() {
         // Runtime permission prompts exist from API 23. Below that, storage access is granted at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> p = new ArrayList<>();
             p.add(Manifest.permission.READ_EXTERNAL_STORAGE);
 
