@@ -153,11 +153,11 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(this, R.style.dialogTheme);
                 View mView = LayoutInflater.from(this).inflate(R.layout.layout_documento_upload_dialog, null);
 
-                TextView txtPositive = (TextView) mView.findViewById(R.id.txtPositiveAlertSurvey);
-                TextView txtCancel = (TextView) mView.findViewById(R.id.txtCancel);
-                txtdocumentoName = (TextView) mView.findViewById(R.id.txtdocumentoName);
-                LinearLayout lineardocumentoName = (LinearLayout) mView.findViewById(R.id.lineardocumentoName);
-                Spinner spinnerTipoDocumento = (Spinner) mView.findViewById(R.id.spinnerTipoDocumento);
+                TextView txtPositive = mView.findViewById(R.id.txtPositiveAlertSurvey);
+                TextView txtCancel = mView.findViewById(R.id.txtCancel);
+                txtdocumentoName = mView.findViewById(R.id.txtdocumentoName);
+                LinearLayout lineardocumentoName = mView.findViewById(R.id.lineardocumentoName);
+                Spinner spinnerTipoDocumento = mView.findViewById(R.id.spinnerTipoDocumento);
                 // Each dialog starts with no file picked, so an earlier pick is not uploaded again.
                 fileName = null;
                 fileBase64 = null;
@@ -283,7 +283,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
      * Integer.parseInt throw NumberFormatException.
      */
     private void getResponse(ClsResponse response) {
-        SoapObject result = (SoapObject) response.getResult_Soap();
+        SoapObject result = response.getResult_Soap();
 
         if (result.hasProperty("diffgram")) {
             mDiffGramSoapObjectNode = (SoapObject) result.getProperty("diffgram");
@@ -358,7 +358,6 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
 
     public void openPDF(File file, String extensiontype) {
 
-        File mFile = file;
         Intent intent;
         Uri path;
 
@@ -372,11 +371,11 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             path = FileProvider.getUriForFile(this,
-                    "com.evnerio.MyFleet2.fileprovider", mFile);
+                    "com.evnerio.MyFleet2.fileprovider", file);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
-            path = Uri.fromFile(mFile);
+            path = Uri.fromFile(file);
         }
         intent.setDataAndType(path, type);
         Intent chooser = Intent.createChooser(intent, "Open File");

@@ -240,17 +240,17 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
 
                 LinearLayout mLayoutInflater = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_child_multe, null);
                 mLayoutInflater.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.table_header_height)));
-                TextView txtDataOraMulta = (TextView) mLayoutInflater.findViewById(R.id.txtDataOraMulta);
-                TextView txtLocalita = (TextView) mLayoutInflater.findViewById(R.id.txtLocalita);
-                TextView txtArtInfrazione = (TextView) mLayoutInflater.findViewById(R.id.txtArtInfrazione);
-                TextView txtImportoMulta = (TextView) mLayoutInflater.findViewById(R.id.txtImportoMulta);
-                TextView txtEnte = (TextView) mLayoutInflater.findViewById(R.id.txtEnte);
-                TextView txtNumeroVerbale = (TextView) mLayoutInflater.findViewById(R.id.txtNumeroVerbale);
+                TextView txtDataOraMulta = mLayoutInflater.findViewById(R.id.txtDataOraMulta);
+                TextView txtLocalita = mLayoutInflater.findViewById(R.id.txtLocalita);
+                TextView txtArtInfrazione = mLayoutInflater.findViewById(R.id.txtArtInfrazione);
+                TextView txtImportoMulta = mLayoutInflater.findViewById(R.id.txtImportoMulta);
+                TextView txtEnte = mLayoutInflater.findViewById(R.id.txtEnte);
+                TextView txtNumeroVerbale = mLayoutInflater.findViewById(R.id.txtNumeroVerbale);
 
                 // Reformats the server timestamp from the ISO pattern with offset into "dd-MM-yyyy
                 // HH:mm".
                 txtDataOraMulta.setText(Utility.changeDateFormate(multeData.getDataMulta(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd-MM-yyyy HH:mm"));
-                ImageView imgdoc = (ImageView) mLayoutInflater.findViewById(R.id.imgDoc);
+                ImageView imgdoc = mLayoutInflater.findViewById(R.id.imgDoc);
                 txtLocalita.setText(multeData.getLocalita());
                 txtArtInfrazione.setText(multeData.getArticoloInfrazione());
                 // Float concatenation always prints a decimal part, e.g. 41f shows as "41.0".
@@ -289,14 +289,14 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
         LayoutInflater inflaterSurvey = LayoutInflater.from(this);
         final View dialogViewSurvey = inflaterSurvey.inflate(R.layout.layout_documento_upload_dialog, null);
 
-        TextView txtPositive = (TextView) dialogViewSurvey.findViewById(R.id.txtPositiveAlertSurvey);
-        TextView txtCancel = (TextView) dialogViewSurvey.findViewById(R.id.txtCancel);
+        TextView txtPositive = dialogViewSurvey.findViewById(R.id.txtPositiveAlertSurvey);
+        TextView txtCancel = dialogViewSurvey.findViewById(R.id.txtCancel);
         // This is held in a field so onActivityResult can show the picked file name in the open
         // dialog.
-        txtdocumentoName = (TextView) dialogViewSurvey.findViewById(R.id.txtdocumentoName);
-        LinearLayout lineardocumentoName = (LinearLayout) dialogViewSurvey.findViewById(R.id.lineardocumentoName);
+        txtdocumentoName = dialogViewSurvey.findViewById(R.id.txtdocumentoName);
+        LinearLayout lineardocumentoName = dialogViewSurvey.findViewById(R.id.lineardocumentoName);
 
-        Spinner spinnerTipoDocumento = (Spinner) dialogViewSurvey.findViewById(R.id.spinnerTipoDocumento);
+        Spinner spinnerTipoDocumento = dialogViewSurvey.findViewById(R.id.spinnerTipoDocumento);
 
         builder.setCancelable(false);
         builder.setView(dialogViewSurvey);
@@ -429,7 +429,7 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
             if (responseTypeNo == mGetResponseSoapPrimitive) {
                 // The result may still be null. onTaskComplete treats a null primitive as a failed
                 // upload.
-                mSoapResult_Primitive = mSoapClient != null ? mSoapClient.executeCallResponse_getSoapPrimitive() : mSoapResult_Primitive;
+                mSoapResult_Primitive = mSoapClient != null ? mSoapClient.executeCallResponse_getSoapPrimitive() : null;
 
                 clsResponse.setSuccess(true);
                 clsResponse.setResult_Primitive(mSoapResult_Primitive);
