@@ -235,9 +235,8 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
     @Override
     public void onTaskComplete(ClsResponse result) {
         if (result != null) {
-            // The non-short-circuit | gives the same result as || here. These three codes are the
-            // calls that return a SoapObject table.
-            if (result.getRequestCode() == requestCodeforGetDocumentazione | result.getRequestCode() == pdfRequestCode | result.getRequestCode() == requestCodeForTipoDocumento) {
+            // These three codes are the calls that return a SoapObject table.
+            if (result.getRequestCode() == requestCodeforGetDocumentazione || result.getRequestCode() == pdfRequestCode || result.getRequestCode() == requestCodeForTipoDocumento) {
                 if (result.isSuccess()) {
 
                     if (result.getResponseType() == mGetResponseSoapObject) {
@@ -348,11 +347,10 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
     }
 
     /**
-     * extensionType and pdfName were captured in downloadFile before the request was sent. The
-     * parameter hides the upload field of the same name.
+     * extensionType and pdfName were captured in downloadFile before the request was sent.
      */
-    private void createPdf(String fileBase64) {
-        new LongTask(this, fileBase64, extensionType,
+    private void createPdf(String content) {
+        new LongTask(this, content, extensionType,
                 pdfName).execute();
     }
 
