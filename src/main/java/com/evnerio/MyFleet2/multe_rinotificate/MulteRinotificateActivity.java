@@ -164,34 +164,34 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
                         mTableSoapObjectNode = (SoapObject) mDiffGramSoapObjectNode.getProperty("NewDataSet");
                         multeArray.clear();
                         for (int i = 0; i < mTableSoapObjectNode.getPropertyCount(); i++) {
-                            SoapObject mJsonProperties = (SoapObject) mTableSoapObjectNode.getProperty(i);
+                            SoapObject mRowSoapObject = (SoapObject) mTableSoapObjectNode.getProperty(i);
                             MulteData multeData = new MulteData();
 
                             // ksoap2 renders an empty or nil element as the text "anyType{}". Such
                             // fields are skipped and keep MulteData's default value.
-                            if (mJsonProperties.hasProperty("IDMULTA") && (mJsonProperties.getProperty("IDMULTA") != null)
-                                    && !mJsonProperties.getProperty("IDMULTA").toString().trim().equalsIgnoreCase("anyType{}"))
-                                multeData.setIdMulte(mJsonProperties.getProperty("IDMULTA").toString());
+                            if (mRowSoapObject.hasProperty("IDMULTA") && (mRowSoapObject.getProperty("IDMULTA") != null)
+                                    && !mRowSoapObject.getProperty("IDMULTA").toString().trim().equalsIgnoreCase("anyType{}"))
+                                multeData.setIdMulte(mRowSoapObject.getProperty("IDMULTA").toString());
 
-                            if (mJsonProperties.hasProperty("DATAMULTA") && (mJsonProperties.getProperty("DATAMULTA") != null)
-                                    && !mJsonProperties.getProperty("DATAMULTA").toString().trim().equalsIgnoreCase("anyType{}"))
-                                multeData.setDataMulta(mJsonProperties.getProperty("DATAMULTA").toString());
+                            if (mRowSoapObject.hasProperty("DATAMULTA") && (mRowSoapObject.getProperty("DATAMULTA") != null)
+                                    && !mRowSoapObject.getProperty("DATAMULTA").toString().trim().equalsIgnoreCase("anyType{}"))
+                                multeData.setDataMulta(mRowSoapObject.getProperty("DATAMULTA").toString());
 
-                            if (mJsonProperties.hasProperty("LOCALITA") && (mJsonProperties.getProperty("LOCALITA") != null)
-                                    && !mJsonProperties.getProperty("LOCALITA").toString().trim().equalsIgnoreCase("anyType{}"))
-                                multeData.setLocalita(mJsonProperties.getProperty("LOCALITA").toString());
+                            if (mRowSoapObject.hasProperty("LOCALITA") && (mRowSoapObject.getProperty("LOCALITA") != null)
+                                    && !mRowSoapObject.getProperty("LOCALITA").toString().trim().equalsIgnoreCase("anyType{}"))
+                                multeData.setLocalita(mRowSoapObject.getProperty("LOCALITA").toString());
 
-                            if (mJsonProperties.hasProperty("ARTICOLOINFRAZIONE") && (mJsonProperties.getProperty("ARTICOLOINFRAZIONE") != null)
-                                    && !mJsonProperties.getProperty("ARTICOLOINFRAZIONE").toString().trim().equalsIgnoreCase("anyType{}"))
-                                multeData.setArticoloInfrazione(mJsonProperties.getProperty("ARTICOLOINFRAZIONE").toString());
+                            if (mRowSoapObject.hasProperty("ARTICOLOINFRAZIONE") && (mRowSoapObject.getProperty("ARTICOLOINFRAZIONE") != null)
+                                    && !mRowSoapObject.getProperty("ARTICOLOINFRAZIONE").toString().trim().equalsIgnoreCase("anyType{}"))
+                                multeData.setArticoloInfrazione(mRowSoapObject.getProperty("ARTICOLOINFRAZIONE").toString());
 
-                            if (mJsonProperties.hasProperty("IMPORTOMULTA") && (mJsonProperties.getProperty("IMPORTOMULTA") != null)
-                                    && !mJsonProperties.getProperty("IMPORTOMULTA").toString().trim().equalsIgnoreCase("anyType{}"))
-                                multeData.setImportoMulta(Float.parseFloat(mJsonProperties.getProperty("IMPORTOMULTA").toString()));
+                            if (mRowSoapObject.hasProperty("IMPORTOMULTA") && (mRowSoapObject.getProperty("IMPORTOMULTA") != null)
+                                    && !mRowSoapObject.getProperty("IMPORTOMULTA").toString().trim().equalsIgnoreCase("anyType{}"))
+                                multeData.setImportoMulta(Float.parseFloat(mRowSoapObject.getProperty("IMPORTOMULTA").toString()));
 
-                            if (mJsonProperties.hasProperty("ENTE") && (mJsonProperties.getProperty("ENTE") != null)
-                                    && !mJsonProperties.getProperty("ENTE").toString().trim().equalsIgnoreCase("anyType{}"))
-                                multeData.setEnte(mJsonProperties.getProperty("ENTE").toString());
+                            if (mRowSoapObject.hasProperty("ENTE") && (mRowSoapObject.getProperty("ENTE") != null)
+                                    && !mRowSoapObject.getProperty("ENTE").toString().trim().equalsIgnoreCase("anyType{}"))
+                                multeData.setEnte(mRowSoapObject.getProperty("ENTE").toString());
 
                             multeArray.add(multeData);
                         }
@@ -201,16 +201,16 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
                         mTableSoapObjectNode = (SoapObject) mDiffGramSoapObjectNode.getProperty("NewDataSet");
                         tipoDocumentoDataArray.clear();
                         for (int i = 0; i < mTableSoapObjectNode.getPropertyCount(); i++) {
-                            SoapObject mJsonProperties = (SoapObject) mTableSoapObjectNode.getProperty(i);
+                            SoapObject mRowSoapObject = (SoapObject) mTableSoapObjectNode.getProperty(i);
                             TipoDocumentoData tipoDocumentoData = new TipoDocumentoData();
 
                             // These fields get no "anyType{}" check. The id text must parse as an
                             // int, or the loop stops and the type list stays partial.
-                            if (mJsonProperties.hasProperty("idTipoDocumento"))
-                                tipoDocumentoData.setIdTipoDocumento(Integer.parseInt(mJsonProperties.getProperty("idTipoDocumento").toString()));
+                            if (mRowSoapObject.hasProperty("idTipoDocumento"))
+                                tipoDocumentoData.setIdTipoDocumento(Integer.parseInt(mRowSoapObject.getProperty("idTipoDocumento").toString()));
 
-                            if (mJsonProperties.hasProperty("Descrizione"))
-                                tipoDocumentoData.setDescrizione(mJsonProperties.getProperty("Descrizione").toString());
+                            if (mRowSoapObject.hasProperty("Descrizione"))
+                                tipoDocumentoData.setDescrizione(mRowSoapObject.getProperty("Descrizione").toString());
 
                             tipoDocumentoDataArray.add(tipoDocumentoData);
                         }
@@ -238,19 +238,19 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
             for (int i = 0; i < multeArray.size(); i++) {
                 final MulteData multeData = multeArray.get(i);
 
-                LinearLayout mLayoutInflater = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_child_multe, null);
-                mLayoutInflater.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.table_header_height)));
-                TextView txtDataOraMulta = mLayoutInflater.findViewById(R.id.txtDataOraMulta);
-                TextView txtLocalita = mLayoutInflater.findViewById(R.id.txtLocalita);
-                TextView txtArtInfrazione = mLayoutInflater.findViewById(R.id.txtArtInfrazione);
-                TextView txtImportoMulta = mLayoutInflater.findViewById(R.id.txtImportoMulta);
-                TextView txtEnte = mLayoutInflater.findViewById(R.id.txtEnte);
-                TextView txtNumeroVerbale = mLayoutInflater.findViewById(R.id.txtNumeroVerbale);
+                LinearLayout mRowLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.layout_child_multe, null);
+                mRowLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.table_header_height)));
+                TextView txtDataOraMulta = mRowLayout.findViewById(R.id.txtDataOraMulta);
+                TextView txtLocalita = mRowLayout.findViewById(R.id.txtLocalita);
+                TextView txtArtInfrazione = mRowLayout.findViewById(R.id.txtArtInfrazione);
+                TextView txtImportoMulta = mRowLayout.findViewById(R.id.txtImportoMulta);
+                TextView txtEnte = mRowLayout.findViewById(R.id.txtEnte);
+                TextView txtNumeroVerbale = mRowLayout.findViewById(R.id.txtNumeroVerbale);
 
                 // Reformats the server timestamp from the ISO pattern with offset into "dd-MM-yyyy
                 // HH:mm".
                 txtDataOraMulta.setText(Utility.changeDateFormate(multeData.getDataMulta(), "yyyy-MM-dd'T'HH:mm:ssZ", "dd-MM-yyyy HH:mm"));
-                ImageView imgdoc = mLayoutInflater.findViewById(R.id.imgDoc);
+                ImageView imgdoc = mRowLayout.findViewById(R.id.imgDoc);
                 txtLocalita.setText(multeData.getLocalita());
                 txtArtInfrazione.setText(multeData.getArticoloInfrazione());
                 // Float concatenation always prints a decimal part, e.g. 41f shows as "41.0".
@@ -265,7 +265,7 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
                     }
                 });
 
-                layoutParent.addView(mLayoutInflater);
+                layoutParent.addView(mRowLayout);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -286,20 +286,20 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
         fileName = null;
         fileBase64 = null;
         AlertDialog.Builder builder = new AlertDialog.Builder(MulteRinotificateActivity.this, R.style.dialogTheme);
-        LayoutInflater inflaterSurvey = LayoutInflater.from(this);
-        final View dialogViewSurvey = inflaterSurvey.inflate(R.layout.layout_documento_upload_dialog, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        final View dialogView = inflater.inflate(R.layout.layout_documento_upload_dialog, null);
 
-        TextView txtPositive = dialogViewSurvey.findViewById(R.id.txtPositiveAlertSurvey);
-        TextView txtCancel = dialogViewSurvey.findViewById(R.id.txtCancel);
+        TextView txtPositive = dialogView.findViewById(R.id.txtPositiveAlertSurvey);
+        TextView txtCancel = dialogView.findViewById(R.id.txtCancel);
         // This is held in a field so onActivityResult can show the picked file name in the open
         // dialog.
-        txtdocumentoName = dialogViewSurvey.findViewById(R.id.txtdocumentoName);
-        LinearLayout lineardocumentoName = dialogViewSurvey.findViewById(R.id.lineardocumentoName);
+        txtdocumentoName = dialogView.findViewById(R.id.txtdocumentoName);
+        LinearLayout lineardocumentoName = dialogView.findViewById(R.id.lineardocumentoName);
 
-        Spinner spinnerTipoDocumento = dialogViewSurvey.findViewById(R.id.spinnerTipoDocumento);
+        Spinner spinnerTipoDocumento = dialogView.findViewById(R.id.spinnerTipoDocumento);
 
         builder.setCancelable(false);
-        builder.setView(dialogViewSurvey);
+        builder.setView(dialogView);
         alertDialog = builder.create();
         alertDialog.show();
 
@@ -474,12 +474,12 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
         // Runtime permission prompts exist from API 23. Below that, storage access is granted at
         // install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List<String> p = new ArrayList<>();
-            p.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            List<String> permissionsList = new ArrayList<>();
+            permissionsList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
 
             // Request code 1011 must match the checks in onPermissionGrantedClick and
             // onPermissionDeniedClick.
-            requestPermission = new RequestPermission(this, null, p, 1011);
+            requestPermission = new RequestPermission(this, null, permissionsList, 1011);
 
             requestPermission.requestPermission();
         } else {
