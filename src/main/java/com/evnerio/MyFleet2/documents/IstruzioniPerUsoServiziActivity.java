@@ -425,7 +425,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
                 mSoapClient.addParameter("IDCONTRATTO",
                         PreferenceData.getIdContratto(this));
                 mSoapClient.addParameter("IDFORNITORENLT",
-                        PreferenceData.getIdFornitoRent(this));
+                        PreferenceData.getIdFornitoreNlt(this));
             } else if (requestCode == pdfRequestCode) {
                 mSoapClient = new SoapClient(mUrl.getDocumentazioneByIdAction(),
                         mUrl.getDocumentazioneByIdMethod(), mUrl.getNameSpace(),
@@ -438,7 +438,7 @@ public class IstruzioniPerUsoServiziActivity extends Activity implements KeyInte
                 mSoapClient = new SoapClient(mUrl.getTipoDocumentoAction(),
                         mUrl.getTipoDocumentoMethod(), mUrl.getNameSpace(),
                         mUrl.getMainURL(this), true);
-                mSoapClient.addParameter("idGruppoCliente", PreferenceData.getIdIDGruppoCliente(this));
+                mSoapClient.addParameter("idGruppoCliente", PreferenceData.getIdGruppoCliente(this));
                 // DOCUMENTAZIONE comes from the implemented KeyInterface.
                 mSoapClient.addParameter("uploadType", DOCUMENTAZIONE);
             } else if (requestCode == requestCodeForInsertDocumentazioneDocumento) {

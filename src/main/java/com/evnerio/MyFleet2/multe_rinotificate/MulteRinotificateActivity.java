@@ -405,7 +405,7 @@ public class MulteRinotificateActivity extends Activity implements View.OnClickL
             } else if (requestCode == requestCodeForTipoDocumento) {
                 mSoapClient = new SoapClient(mUrl.getTipoDocumentoAction(), mUrl.getTipoDocumentoMethod(), mUrl.getNameSpace(), mUrl.getMainURL(this), true);
 
-                mSoapClient.addParameter("idGruppoCliente", PreferenceData.getIdIDGruppoCliente(this));
+                mSoapClient.addParameter("idGruppoCliente", PreferenceData.getIdGruppoCliente(this));
                 mSoapClient.addParameter("uploadType", MULTE);
             } else if (requestCode == requestCodeForInsertMulteDocumento) {
                 mSoapClient = new SoapClient(mUrl.getInsertMulteDocumentoAction(), mUrl.getInsertMulteDocumentoMethod(), mUrl.getNameSpace(), mUrl.getMainURL(this), true);

@@ -40,11 +40,11 @@ public class PreferenceData {
         return get(context, KeyInterface.CODICE_CONTRATTO);
     }
 
-    public static String getIdIDGruppoCliente(Context context) {
+    public static String getIdGruppoCliente(Context context) {
         return get(context, KeyInterface.ID_GRUPPOCLIENTE);
     }
 
-    public static String getIdFornitoRent(Context context) {
+    public static String getIdFornitoreNlt(Context context) {
         return get(context, KeyInterface.IDFORNITORENLT);
     }
 
